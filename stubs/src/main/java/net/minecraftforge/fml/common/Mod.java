@@ -1,0 +1,10 @@
+// Stand-in for Forge 36 (not Forge's code): only what the During Craft mod and its loader use.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}

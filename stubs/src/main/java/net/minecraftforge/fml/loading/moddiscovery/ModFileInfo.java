@@ -1,0 +1,14 @@
+// Stand-in for Forge 36 (not Forge's code): only what the During Craft mod and its loader use.
+package net.minecraftforge.fml.loading.moddiscovery;
+
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
