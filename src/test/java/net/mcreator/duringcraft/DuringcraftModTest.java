@@ -193,7 +193,7 @@ public class DuringcraftModTest {
 	public void glassesGiveNightVisionAndBootsGiveJumpBoost() {
 		Map<Effect, EffectInstance> helmet = wear("nignt_visition_glasess_jump_boost_boots_helmet");
 		assertEquals(Collections.singleton(Effects.field_76439_r), helmet.keySet());
-		assertLevelTwo(helmet, Effects.field_76439_r, 20, false);
+		assertLevelTwo(helmet, Effects.field_76439_r, 220, false);
 		Map<Effect, EffectInstance> boots = wear("nignt_visition_glasess_jump_boost_boots_boots");
 		assertEquals(Collections.singleton(Effects.field_76430_j), boots.keySet());
 		assertLevelTwo(boots, Effects.field_76430_j, 20, false);

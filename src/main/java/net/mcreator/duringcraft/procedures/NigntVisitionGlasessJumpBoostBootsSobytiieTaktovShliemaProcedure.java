@@ -19,10 +19,10 @@ public class NigntVisitionGlasessJumpBoostBootsSobytiieTaktovShliemaProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Lasts 20 ticks at amplifier 1, with ambient and particles both false, so it shows no
-		// particles. It lapses about a second after the last call.
+		// Lasts 220 ticks at amplifier 1, with ambient and particles both false, so it shows no
+		// particles. Refreshed each tick, it stays above the 200 ticks under which night vision pulses.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 20, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 1, (boolean) false, (boolean) false));
 		}
 	}
 }
