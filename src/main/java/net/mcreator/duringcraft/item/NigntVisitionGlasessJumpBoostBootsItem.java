@@ -98,9 +98,6 @@ public class NigntVisitionGlasessJumpBoostBootsItem extends DuringcraftModElemen
 				// The super call comes first, so the superclass per-tick handling runs before the
 				// procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -119,9 +116,6 @@ public class NigntVisitionGlasessJumpBoostBootsItem extends DuringcraftModElemen
 			// call.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
