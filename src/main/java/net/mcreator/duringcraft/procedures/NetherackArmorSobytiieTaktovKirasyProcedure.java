@@ -35,7 +35,7 @@ public class NetherackArmorSobytiieTaktovKirasyProcedure {
 			// Lasts 60 ticks (3 seconds) at amplifier 1 (level II). It therefore lapses about 3
 			// seconds after the last call.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1));
 			}
 		}
 	}

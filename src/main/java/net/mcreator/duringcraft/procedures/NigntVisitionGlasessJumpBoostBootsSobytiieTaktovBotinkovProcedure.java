@@ -22,7 +22,7 @@ public class NigntVisitionGlasessJumpBoostBootsSobytiieTaktovBotinkovProcedure {
 		// Lasts 20 ticks at amplifier 1, with ambient and particles both false, so it shows no
 		// particles. It lapses about a second after the last call.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 20, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 20, 1, false, false));
 		}
 	}
 }

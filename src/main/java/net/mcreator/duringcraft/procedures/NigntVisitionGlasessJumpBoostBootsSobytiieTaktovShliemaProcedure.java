@@ -22,7 +22,7 @@ public class NigntVisitionGlasessJumpBoostBootsSobytiieTaktovShliemaProcedure {
 		// Lasts 220 ticks at amplifier 1, with ambient and particles both false, so it shows no
 		// particles. Refreshed each tick, it stays above the 200 ticks under which night vision pulses.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 220, (int) 1, (boolean) false, (boolean) false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 220, 1, false, false));
 		}
 	}
 }
